@@ -1,0 +1,97 @@
+package net.mcreator.the_starved_stalker.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.the_starved_stalker.TheStarvedStalkerMod;
+import net.mcreator.the_starved_stalker.network.StarvedBestiaryPage1ButtonMessage;
+import net.mcreator.the_starved_stalker.world.inventory.StarvedBestiaryPage1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * First bestiary page with only a next arrow; it reads its position and player from the menu and
+ * draws a fixed 250 by 200 panel.
+ */
+public class StarvedBestiaryPage1Screen extends AbstractContainerScreen<StarvedBestiaryPage1Menu> {
+	/**
+	 * Shared with the menu class, so button entries written here are visible to the menu.
+	 */
+	private final static HashMap<String, Object> guistate = StarvedBestiaryPage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextarrow;
+
+	public StarvedBestiaryPage1Screen(StarvedBestiaryPage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then widgets, then tooltips, so tooltips stay on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("the_starved_stalker:textures/screens/starvedbestiarygui.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 250, 200, 250, 200);
+		// The 76 by 99 image is drawn unscaled at offset 21, 25 inside the panel.
+		guiGraphics.m_280163_(new ResourceLocation("the_starved_stalker:textures/screens/starvedstalkerscreenshot.png"), this.f_97735_ + 21, this.f_97736_ + 25, 0, 0, 76, 99, 76, 99);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW; it closes the container instead of letting the default
+		// handling run.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the panel origin; the colour is a signed ARGB int, and
+		// false turns the text shadow off.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_starved_stalker.starved_bestiary_page_1.label_note_bestiary"), 149, 31, -11716564, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_starved_stalker.starved_bestiary_page_1.label_is_a_wip"), 163, 41, -11716564, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_nextarrow = new ImageButton(this.f_97735_ + 217, this.f_97736_ + 162, 16, 21, 0, 0, 21,
+				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_nextarrow.png"), 16, 42, e -> {
+					if (true) {
+						// As the only button, next is index 0; the server gets the message and the
+						// same action runs locally.
+						TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage1ButtonMessage(0, x, y, z));
+						StarvedBestiaryPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				});
+		guistate.put("button:imagebutton_nextarrow", this.imagebutton_nextarrow);
+		this.m_142416_(this.imagebutton_nextarrow);
+	}
+}

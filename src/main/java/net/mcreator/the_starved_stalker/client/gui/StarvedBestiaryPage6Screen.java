@@ -1,0 +1,105 @@
+package net.mcreator.the_starved_stalker.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.the_starved_stalker.TheStarvedStalkerMod;
+import net.mcreator.the_starved_stalker.network.StarvedBestiaryPage6ButtonMessage;
+import net.mcreator.the_starved_stalker.world.inventory.StarvedBestiaryPage6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bestiary page 6 screen: the same 250 by 200 layout with its own picture.
+ */
+public class StarvedBestiaryPage6Screen extends AbstractContainerScreen<StarvedBestiaryPage6Menu> {
+	/**
+	 * Shared with the menu class, so entries put here are visible through the menu's map too.
+	 */
+	private final static HashMap<String, Object> guistate = StarvedBestiaryPage6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextarrow;
+	ImageButton imagebutton_backarrow;
+
+	public StarvedBestiaryPage6Screen(StarvedBestiaryPage6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match the 250 by 200 background art, or clicks and art will not line up.
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The backdrop goes under the widgets drawn by the parent; the last call draws over them.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Offset one pixel left, so the art spans x from -1 to 248 relative to the panel.
+		guiGraphics.m_280163_(new ResourceLocation("the_starved_stalker:textures/screens/starvedbestiarygui.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 250, 200, 250, 200);
+		guiGraphics.m_280163_(new ResourceLocation("the_starved_stalker:textures/screens/putridfangsscreenshot.png"), this.f_97735_ + 31, this.f_97736_ + 38, 0, 0, 60, 49, 60, 49);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW; it closes the screen and consumes the event.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 42-pixel sheet holds two 21-pixel states, with hover at v = 21. The button ends at
+		// 233, within the 250-wide panel.
+		imagebutton_nextarrow = new ImageButton(this.f_97735_ + 217, this.f_97736_ + 162, 16, 21, 0, 0, 21,
+				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_nextarrow.png"), 16, 42, e -> {
+					if (true) {
+						// Id 0 is next and 1 is back; the server message and the local handler
+						// must agree on it.
+						TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage6ButtonMessage(0, x, y, z));
+						StarvedBestiaryPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				});
+		// Overwritten on every init, so the map keeps only the current button.
+		guistate.put("button:imagebutton_nextarrow", imagebutton_nextarrow);
+		this.m_142416_(imagebutton_nextarrow);
+		imagebutton_backarrow = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 162, 16, 21, 0, 0, 21,
+				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_backarrow.png"), 16, 42, e -> {
+					if (true) {
+						TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage6ButtonMessage(1, x, y, z));
+						StarvedBestiaryPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					}
+				});
+		guistate.put("button:imagebutton_backarrow", imagebutton_backarrow);
+		this.m_142416_(imagebutton_backarrow);
+	}
+}
