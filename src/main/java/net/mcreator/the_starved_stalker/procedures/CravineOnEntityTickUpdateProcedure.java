@@ -64,7 +64,7 @@ public class CravineOnEntityTickUpdateProcedure {
 				&& entity instanceof Mob _entity) {
 			// The same nearest-entity query is run a second time, so the box and sort here must
 			// stay identical to the condition above or a different entity could be targeted.
-			if (world
+			if ((Entity) world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true)
 					.stream().sorted(new Object() {

@@ -1,0 +1,43 @@
+package net.mcreator.the_starved_stalker;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.StandInHost;
+
+class StartTest {
+	@Test
+	void startRegistersAndPrintsWhatTheModHolds() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			StandInHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		for (String line : new String[] { "sound_event: 55", "mob_effect: 2", "particle_type: 6", "painting_variant: 9" })
+			assertTrue(text.contains("  " + line + "\n"), line + " in:\n" + text);
+	}
+
+	@Test
+	void queuedWorkRunsOnTheNthServerTickAfterIt() {
+		MinecraftServer server = StandInHost.start();
+		int[] runs = { 0 };
+		TheStarvedStalkerMod.queueServerWork(3, () -> runs[0]++);
+		server.tick();
+		server.tick();
+		assertEquals(0, runs[0]);
+		server.tick();
+		assertEquals(1, runs[0]);
+		server.tick();
+		assertEquals(1, runs[0]);
+	}
+}

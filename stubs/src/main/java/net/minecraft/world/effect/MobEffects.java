@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
+
+	private static MobEffect register(String id, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
+		return effect;
+	}
+}

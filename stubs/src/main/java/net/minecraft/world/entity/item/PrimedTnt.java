@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PrimedTnt extends Entity {
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+		super(type, level);
+	}
+}

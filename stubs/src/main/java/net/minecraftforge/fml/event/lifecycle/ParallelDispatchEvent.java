@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge 47 for Minecraft 1.20.1): not Forge, only the members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	/** The work runs on the host's main thread, here at once. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
