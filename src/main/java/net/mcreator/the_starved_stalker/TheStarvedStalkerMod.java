@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlockEntities;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModPaintings;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
@@ -33,6 +35,8 @@ public class TheStarvedStalkerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheStarvedStalkerModSounds.REGISTRY.register(bus);
+		TheStarvedStalkerModBlocks.REGISTRY.register(bus);
+		TheStarvedStalkerModBlockEntities.REGISTRY.register(bus);
 		TheStarvedStalkerModMobEffects.REGISTRY.register(bus);
 		TheStarvedStalkerModParticleTypes.REGISTRY.register(bus);
 		TheStarvedStalkerModPaintings.REGISTRY.register(bus);

@@ -8,6 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_49990_ = register("water");
+	public static final Block f_49991_ = register("lava");
+	public static final Block f_152499_ = register("powder_snow");
+	public static final Block f_50449_ = register("frosted_ice");
 	public static final Block f_50087_ = register("chest");
 	public static final Block f_50077_ = register("tnt");
 	public static final Block f_50094_ = register("furnace");

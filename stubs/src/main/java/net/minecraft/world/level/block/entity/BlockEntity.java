@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
 package net.minecraft.world.level.block.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.the_starved_stalker.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CadasitePillarBlock extends RotatedPillarBlock {
+	public CadasitePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.the_starved_stalker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PutrestoneBricksBlock extends Block {
+	public PutrestoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}
