@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
