@@ -15,8 +15,8 @@ public class FrozenHungeringSoilFrostWalkerBlockAddedProcedure {
 		// Same delayed revert as the plain frozen soil, but it becomes a different vanilla block
 		// after 100 ticks.
 		TheStarvedStalkerMod.queueServerWork(100, () -> {
-			// Skips the revert if the position no longer holds frost-walker frozen hungering soil
-			// when the delay ends.
+			// Skips the revert if the position no longer holds frozen hungering soil when the
+			// delay ends.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TheStarvedStalkerModBlocks.FROZEN_HUNGERING_SOIL_FROST_WALKER.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
