@@ -5,16 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc. */
+/** A music disc; nothing here plays it. */
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
 	}
 }

@@ -27,8 +27,4 @@ public class SimpleChannel {
 		if (messages.putIfAbsent(type, new Message<>(index, encoder, decoder, handler)) != null)
 			throw new IllegalStateException(type.getName() + " is registered twice on " + name);
 	}
-
-	public Map<Class<?>, Message<?>> getMessages() {
-		return messages;
-	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host (Forge 47 for Minecraft 1.20.1): not Forge, only the members this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }
