@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);

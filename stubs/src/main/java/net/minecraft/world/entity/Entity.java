@@ -2,6 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -9,6 +17,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final CompoundTag persistentData = new CompoundTag();
+	/** Its position at the start of this tick. */
+	public double f_19790_, f_19792_;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -19,6 +35,26 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	/** Defines its synced values; runs once, as it is made. */
+	protected void m_8097_() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	protected void m_7380_(CompoundTag compound) {
+	}
+
+	protected void m_7378_(CompoundTag compound) {
+	}
+
+	/** Nothing is sent anywhere here. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -71,6 +107,48 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	/** Body and head turns: nothing reads them here. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Touched by a player, as it moves through this entity. */
+	public void m_6123_(Player player) {
+	}
+
+	/** Told that it killed the entity. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** Drops the stack as an item entity where it stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	/** Its size does not change here. */
+	public void m_6210_() {
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return new EntityDimensions(type.m_20678_(), type.m_20679_());
+	}
+
 	public AABB m_20191_() {
 		float half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -98,11 +176,17 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
 
 	public void m_8119_() {
+		f_19790_ = x;
+		f_19792_ = z;
 		m_6075_();
 	}
 

@@ -1,11 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
@@ -16,12 +22,28 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
+	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
 
-	private EntityType(float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
+		this.factory = factory;
 		this.width = width;
 		this.height = height;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	/** Makes one at the middle of the block, lets a mob run its first-spawn step, and adds it to the level. */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -43,11 +65,37 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>();
+			return new Builder<>(factory);
+		}
+
+		/** Tracking, updates, fire and the client's factory: nothing here reads them. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -57,7 +105,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -55,6 +55,10 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public long m_46467_() {
+		return 0;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this).forEach(e -> e.m_6123_(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

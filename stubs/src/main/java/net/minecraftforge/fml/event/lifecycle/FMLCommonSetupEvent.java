@@ -4,4 +4,8 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
+	/** Runs the work now: this host has one thread. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

@@ -10,6 +10,21 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
+	public enum State {
+		RUNNING, STOPPED
+	}
+
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
+	}
+
+	/** Nothing plays here, so a controller is always stopped. */
+	public State getAnimationState() {
+		return State.STOPPED;
+	}
+
+	public void forceAnimationReset() {
+	}
+
+	public void setAnimation(RawAnimation animation) {
 	}
 }

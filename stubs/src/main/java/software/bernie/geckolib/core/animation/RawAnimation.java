@@ -10,4 +10,8 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String name) {
 		return this;
 	}
+
+	public RawAnimation thenPlay(String name) {
+		return this;
+	}
 }
