@@ -1,6 +1,31 @@
 // Stand-in for the host (Minecraft 1.20.1): not the game, only the members this mod calls.
 package net.minecraft.network;
 
-/** The bytes of one network message. */
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** The bytes of one network message, written to and read from a netty buffer. */
 public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
 }

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,7 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Loads the mod once, as a client with its own server would: finds the @Mod class beside
  * META-INF/mods.toml, subscribes each @Mod.EventBusSubscriber class to its bus, constructs the mod,
  * fires the registry events (blocks, then items, then the rest) and the setup events. Each start
- * then gives a new server with an overworld and one player in it.
+ * then gives a new server with an overworld and one player in it, who is the client's player.
  */
 public final class StandInHost {
 	private static String modId;
@@ -42,6 +44,8 @@ public final class StandInHost {
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
+		Minecraft.m_91087_().m_91152_(null);
 		return server;
 	}
 

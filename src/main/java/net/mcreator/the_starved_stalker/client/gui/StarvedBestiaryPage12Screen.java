@@ -72,14 +72,15 @@ public class StarvedBestiaryPage12Screen extends AbstractContainerScreen<Starved
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This next arrow has an empty handler, so clicking it sends nothing and changes nothing.
+		// The next arrow sends button 0 to the server and runs it locally.
 		imagebutton_nextarrow = new ImageButton(this.f_97735_ + 217, this.f_97736_ + 162, 16, 21, 0, 0, 21,
 				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_nextarrow.png"), 16, 42, e -> {
+					TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage12ButtonMessage(0, x, y, z));
+					StarvedBestiaryPage12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_nextarrow", imagebutton_nextarrow);
 		this.m_142416_(imagebutton_nextarrow);
-		// Only the back arrow acts on this page; it sends button 1 to the server and runs it
-		// locally.
+		// The back arrow sends button 1 to the server and runs it locally.
 		imagebutton_backarrow = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 162, 16, 21, 0, 0, 21,
 				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_backarrow.png"), 16, 42, e -> {
 					TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage12ButtonMessage(1, x, y, z));

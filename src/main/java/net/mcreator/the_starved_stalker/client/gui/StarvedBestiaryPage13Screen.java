@@ -89,6 +89,10 @@ public class StarvedBestiaryPage13Screen extends AbstractContainerScreen<Starved
 		// hovered image.
 		this.imagebutton_nextarrow = new ImageButton(this.f_97735_ + 217, this.f_97736_ + 162, 16, 21, 0, 0, 21,
 				new ResourceLocation("the_starved_stalker:textures/screens/atlas/imagebutton_nextarrow.png"), 16, 42, e -> {
+					if (true) {
+						TheStarvedStalkerMod.PACKET_HANDLER.sendToServer(new StarvedBestiaryPage13ButtonMessage(0, x, y, z));
+						StarvedBestiaryPage13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
 				});
 		guistate.put("button:imagebutton_nextarrow", this.imagebutton_nextarrow);
 		this.m_142416_(this.imagebutton_nextarrow);

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -26,5 +28,15 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.putIfAbsent(type, new Message<>(index, encoder, decoder, handler)) != null)
 			throw new IllegalStateException(type.getName() + " is registered twice on " + name);
+	}
+
+	/** Encodes the message, decodes it and hands it to its handler, with the client's player on the server as sender. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf bytes = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, bytes);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		registered.handler().accept(registered.decoder().apply(bytes), () -> context);
 	}
 }

@@ -4,4 +4,8 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
+	/** Runs the work now: the host here loads on one thread. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

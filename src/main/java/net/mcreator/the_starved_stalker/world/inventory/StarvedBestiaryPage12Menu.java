@@ -1,0 +1,30 @@
+package net.mcreator.the_starved_stalker.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class StarvedBestiaryPage12Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public StarvedBestiaryPage12Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheStarvedStalkerModMenus.STARVED_BESTIARY_PAGE_12.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
