@@ -11,11 +11,14 @@ import java.util.function.Supplier;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlockEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMenus;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModPaintings;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModSounds;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +41,9 @@ public class TheStarvedStalkerMod {
 		TheStarvedStalkerModSounds.REGISTRY.register(bus);
 		TheStarvedStalkerModBlocks.REGISTRY.register(bus);
 		TheStarvedStalkerModBlockEntities.REGISTRY.register(bus);
+		TheStarvedStalkerModItems.REGISTRY.register(bus);
+		TheStarvedStalkerModEntities.REGISTRY.register(bus);
+		TheStarvedStalkerModTabs.REGISTRY.register(bus);
 		TheStarvedStalkerModMobEffects.REGISTRY.register(bus);
 		TheStarvedStalkerModParticleTypes.REGISTRY.register(bus);
 		TheStarvedStalkerModPaintings.REGISTRY.register(bus);

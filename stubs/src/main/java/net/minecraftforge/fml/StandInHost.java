@@ -12,9 +12,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,8 +33,9 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Loads the mod once, as a client with its own server would: finds the @Mod class beside
  * META-INF/mods.toml, subscribes each @Mod.EventBusSubscriber class to its bus, constructs the mod,
- * fires the registry events (blocks, then items, then the rest) and the setup events. Each start
- * then gives a new server with an overworld and one player in it, who is the client's player.
+ * fires the registry events (blocks, then items, then the rest), builds the creative tabs' display
+ * items and fires the setup events. Each start then gives a new server with an overworld and one
+ * player in it, who is the client's player.
  */
 public final class StandInHost {
 	private static String modId;
@@ -71,6 +74,12 @@ public final class StandInHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			for (ResourceLocation id : registry.getKeys()) {
+				if (registry.getValue(id) instanceof CreativeModeTab tab)
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			}
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return found;

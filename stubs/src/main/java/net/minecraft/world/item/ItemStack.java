@@ -9,4 +9,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
 	}
+
+	public Item m_41720_() {
+		return item;
+	}
 }
