@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,4 +31,7 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this).forEach(e -> e.m_6123_(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
+
+	/** The menu it has open; null when none. */
+	public AbstractContainerMenu f_36096_;
 }
