@@ -14,6 +14,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the host fills them: blocks, then items, then the rest. */
@@ -26,6 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
