@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlockEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModFeatures;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModPaintings;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
@@ -40,6 +41,7 @@ public class TheStarvedStalkerMod {
 		TheStarvedStalkerModMobEffects.REGISTRY.register(bus);
 		TheStarvedStalkerModParticleTypes.REGISTRY.register(bus);
 		TheStarvedStalkerModPaintings.REGISTRY.register(bus);
+		TheStarvedStalkerModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -23,7 +23,7 @@ class StartTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		for (String line : new String[] { "block: 46", "block_entity_type: 2", "sound_event: 55", "mob_effect: 2", "particle_type: 6", "painting_variant: 9" })
+		for (String line : new String[] { "block: 46", "block_entity_type: 2", "sound_event: 55", "mob_effect: 2", "particle_type: 6", "painting_variant: 9", "feature: 46" })
 			assertTrue(text.contains("  " + line + "\n"), line + " in:\n" + text);
 	}
 
