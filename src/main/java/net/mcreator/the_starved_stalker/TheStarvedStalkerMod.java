@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlockEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModFeatures;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMenus;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModPaintings;
@@ -42,6 +43,7 @@ public class TheStarvedStalkerMod {
 		TheStarvedStalkerModParticleTypes.REGISTRY.register(bus);
 		TheStarvedStalkerModPaintings.REGISTRY.register(bus);
 		TheStarvedStalkerModMenus.REGISTRY.register(bus);
+		TheStarvedStalkerModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
