@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlockEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModFeatures;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMenus;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
@@ -48,6 +49,7 @@ public class TheStarvedStalkerMod {
 		TheStarvedStalkerModParticleTypes.REGISTRY.register(bus);
 		TheStarvedStalkerModPaintings.REGISTRY.register(bus);
 		TheStarvedStalkerModMenus.REGISTRY.register(bus);
+		TheStarvedStalkerModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

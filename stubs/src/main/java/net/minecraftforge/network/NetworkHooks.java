@@ -17,6 +17,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int lastId;
 
+	/** No client is connected here, so there is nothing to send. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
 	/**
 	 * Opens the menu for the player on the server, then on the player's client (in this same
 	 * process) builds its copy with its menu type from the position sent along, and its screen.
@@ -28,10 +33,5 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && client.f_91074_.server == player)
 			MenuScreens.open(menu.m_6772_(), id, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), provider.m_5446_());
-	}
-
-	/** No client is connected here, so there is nothing to send. */
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
 	}
 }
