@@ -2,6 +2,8 @@ package net.mcreator.the_starved_stalker.entity;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
+import net.mcreator.the_starved_stalker.procedures.StarvedStalkerAggroOnEntityTickUpdateProcedure;
+import net.mcreator.the_starved_stalker.procedures.StarvedStalkerAggroThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -126,6 +128,19 @@ public class StarvedStalkerAggroEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		StarvedStalkerAggroThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		StarvedStalkerAggroOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	public static void init() {

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
+import net.mcreator.the_starved_stalker.procedures.TheStarvedStalkerEntityIsHurtProcedure;
 import net.mcreator.the_starved_stalker.procedures.TheStarvedStalkerNaturalEntitySpawningConditionProcedure;
 import net.mcreator.the_starved_stalker.procedures.TheStarvedStalkerOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -123,6 +124,12 @@ public class TheStarvedStalkerEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:starvedstalkerdeath"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		TheStarvedStalkerEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

@@ -11,6 +11,9 @@ public class MobEffects {
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);

@@ -25,6 +25,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	/** Its position at the start of this tick. */
 	public double f_19790_, f_19792_;
+	/** Its turns the tick before, between which the client draws it: nothing is drawn here. */
+	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_50077_ = register("tnt");
 	public static final Block f_50094_ = register("furnace");
 	public static final Block f_50332_ = register("hopper");
+	public static final Block f_50058_ = register("glass");
 	// The targets of the mod's ore features: no data file names them, so they carry no id.
 	public static final Block f_49992_ = block();
 	public static final Block f_49993_ = block();
