@@ -1,5 +1,7 @@
 package net.mcreator.the_starved_stalker.init;
 
+import net.mcreator.the_starved_stalker.block.renderer.OldStarvedStalkerPlushTileRenderer;
+import net.mcreator.the_starved_stalker.block.renderer.StarvedStalkerPlushTileRenderer;
 import net.mcreator.the_starved_stalker.client.renderer.ChomperRenderer;
 import net.mcreator.the_starved_stalker.client.renderer.CravineFemaleRenderer;
 import net.mcreator.the_starved_stalker.client.renderer.CravineMaleRenderer;
@@ -67,5 +69,7 @@ public class TheStarvedStalkerModEntityRenderers {
 		event.registerEntityRenderer(TheStarvedStalkerModEntities.GLUTTON_4.get(), Glutton4Renderer::new);
 		event.registerEntityRenderer(TheStarvedStalkerModEntities.GLUTTONOUS_DECAY_FIELD.get(), GluttonousDecayFieldRenderer::new);
 		event.registerEntityRenderer(TheStarvedStalkerModEntities.VORAIL.get(), VorailRenderer::new);
+		event.registerBlockEntityRenderer(TheStarvedStalkerModBlockEntities.STARVED_STALKER_PLUSH.get(), context -> new StarvedStalkerPlushTileRenderer());
+		event.registerBlockEntityRenderer(TheStarvedStalkerModBlockEntities.OLD_STARVED_STALKER_PLUSH.get(), context -> new OldStarvedStalkerPlushTileRenderer());
 	}
 }

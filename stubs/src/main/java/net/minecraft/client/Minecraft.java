@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 /** The client of this process: its player and the screen it shows (none when null). */
@@ -9,6 +10,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 
 	public static Minecraft m_91087_() {
 		return instance;
