@@ -60,8 +60,8 @@ public class FamineSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof TheStarvedStalkerEntity || entity instanceof StarvedStalkerAggroEntity) {
-			// The 500 threshold on famineinterest decides between spawning Famine and updating
-			// faminekills; both branches read the same map variable.
+			// The 500 threshold on famineinterest decides between spawning Famine and raising
+			// famineinterest; both branches read the same map variable.
 			if (TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest >= 500) {
 				// Spawns 60 ticks after the death, and only on a ServerLevel; on a client-side
 				// level nothing is spawned.
@@ -82,12 +82,12 @@ public class FamineSpawnProcedure {
 					}
 				});
 			} else {
-				// faminekills is set to famineinterest plus a per-type weight rather than
-				// incremented, e.g. interest 120 gives 126 here. Weights are 6 for stalkers, 8 for
+				// famineinterest is raised by a per-type weight, e.g. interest 120 gives 126
+				// here. Weights are 6 for stalkers, 8 for
 				// Gobelisk, 4 for the Ravenous group and 1 for the rest.
-				TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 6;
-				// Syncs the changed world variable so other sides see the new value.
-				TheStarvedStalkerModVariables.WorldVariables.get(world).syncData(world);
+				TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 6;
+				// Syncs the changed map variable so other sides see the new value.
+				TheStarvedStalkerModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (entity instanceof GobeliskEntity) {
 			if (TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest >= 500) {
@@ -105,8 +105,8 @@ public class FamineSpawnProcedure {
 					}
 				});
 			} else {
-				TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 8;
-				TheStarvedStalkerModVariables.WorldVariables.get(world).syncData(world);
+				TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 8;
+				TheStarvedStalkerModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (entity instanceof RavenousEntity || entity instanceof IngurgitatorEntity || entity instanceof CravineMaleEntity || entity instanceof CravineFemaleEntity) {
 			if (TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest >= 500) {
@@ -124,8 +124,8 @@ public class FamineSpawnProcedure {
 					}
 				});
 			} else {
-				TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 4;
-				TheStarvedStalkerModVariables.WorldVariables.get(world).syncData(world);
+				TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 4;
+				TheStarvedStalkerModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (entity instanceof HungrejawsEntity || entity instanceof PutridFangsEntity || entity instanceof GoreSpiderEntity || entity instanceof ChomperEntity || entity instanceof PinchfinEntity
 				|| entity instanceof VorailEntity || entity instanceof VolatilisEntity || entity instanceof HaggardfishEntity || entity instanceof Glutton1Entity || entity instanceof Glutton2Entity || entity instanceof Glutton3Entity || entity instanceof Glutton4Entity) {
@@ -144,8 +144,8 @@ public class FamineSpawnProcedure {
 					}
 				});
 			} else {
-				TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 1;
-				TheStarvedStalkerModVariables.WorldVariables.get(world).syncData(world);
+				TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest = TheStarvedStalkerModVariables.MapVariables.get(world).famineinterest + 1;
+				TheStarvedStalkerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

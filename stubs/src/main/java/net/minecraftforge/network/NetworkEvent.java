@@ -7,9 +7,20 @@ public class NetworkEvent {
 	/** What a message's handler is given: here, a message from the client of its sender. */
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 
 		public Context(ServerPlayer sender) {
+			this(NetworkDirection.PLAY_TO_SERVER, sender);
+		}
+
+		/** A message going that way; one to the client has no sender. */
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("f_268631_");
 	public static final ResourceKey<DamageType> f_268671_ = key("f_268671_");
 	public static final ResourceKey<DamageType> f_268585_ = key("f_268585_");
+	public static final ResourceKey<DamageType> f_268515_ = key("f_268515_");
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -25,6 +25,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	/** Its position at the start of this tick. */
 	public double f_19790_, f_19792_;
+	/** Its turns the tick before, between which the client draws it: nothing is drawn here. */
+	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -182,6 +184,25 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Nothing moves entities here. */
+	public void m_20334_(double x, double y, double z) {
+	}
+
+	/** Where its eyes are, at 0.85 of its height. */
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + type.m_20679_() * 0.85, z);
+	}
+
+	/** The unit vector it looks along, from its turns. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_8119_() {

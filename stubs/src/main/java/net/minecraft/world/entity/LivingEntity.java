@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_;
+	/** Its body and head turns the tick before: nothing is drawn here. */
+	public float f_20884_, f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,6 +54,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

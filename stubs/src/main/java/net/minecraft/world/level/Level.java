@@ -9,11 +9,15 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -21,6 +25,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Block states by position (air where none is set) with their block entities, its entities and the
@@ -34,13 +40,28 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
+	/** A sound played here, recorded so a run or a test can see it. */
+	public record Sound(SoundEvent sound, double x, double y, double z) {
+	}
+
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** What an explosion may break: it breaks nothing here. */
+	public enum ExplosionInteraction {
+		MOB
+	}
+
+	/** An explosion set off here, recorded so a run or a test can see it. */
+	public record Explosion(double x, double y, double z, float radius) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -116,6 +137,30 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Records the explosion; nothing is broken or hurt by it here. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, radius));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
+
+	/** Follows the ray a tenth of a block at a time to the first block that is not air, water or lava. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 ray = context.to().m_82549_(context.from().m_82490_(-1));
+		int steps = (int) Math.ceil(Math.sqrt(ray.x() * ray.x() + ray.y() * ray.y() + ray.z() * ray.z()) * 10);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from().m_82549_(ray.m_82490_(i / (double) Math.max(steps, 1)));
+			BlockPos pos = BlockPos.m_274561_(at.x(), at.y(), at.z());
+			Block block = m_8055_(pos).m_60734_();
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_)
+				return new BlockHitResult(pos);
+		}
+		return new BlockHitResult(BlockPos.m_274561_(context.to().x(), context.to().y(), context.to().z()));
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -129,6 +174,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(particle, x, y, z, 1));
+	}
+
+	/** Plays the sound at the middle of the block for everyone near but the player. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	/** Plays the sound on this (client) level only. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(sound, x, y, z));
 	}
 
 	/** Ticks each entity still in the level, then lets go of the removed ones. */

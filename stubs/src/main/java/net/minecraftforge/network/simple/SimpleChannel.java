@@ -9,9 +9,12 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** A channel of messages; each message class is registered once, under its index. */
 public class SimpleChannel {
@@ -37,6 +40,19 @@ public class SimpleChannel {
 		FriendlyByteBuf bytes = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, bytes);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		registered.handler().accept(registered.decoder().apply(bytes), () -> context);
+	}
+
+	/** Hands the message, encoded and decoded, to its handler on the client of this process, if the target reaches its player. */
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client == null || !target.reaches().test(client.server))
+			return;
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf bytes = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, bytes);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
 		registered.handler().accept(registered.decoder().apply(bytes), () -> context);
 	}
 }
