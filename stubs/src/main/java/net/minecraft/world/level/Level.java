@@ -147,7 +147,7 @@ public abstract class Level implements LevelAccessor {
 		return new RegistryAccess();
 	}
 
-	/** Follows the ray a tenth of a block at a time to the first block that is not air, water or lava. */
+	/** Follows the ray a tenth of a block at a time to the first block that is not air, water or lava; the face is not worked out. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 ray = context.to().m_82549_(context.from().m_82490_(-1));
 		int steps = (int) Math.ceil(Math.sqrt(ray.x() * ray.x() + ray.y() * ray.y() + ray.z() * ray.z()) * 10);
@@ -156,9 +156,9 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = BlockPos.m_274561_(at.x(), at.y(), at.z());
 			Block block = m_8055_(pos).m_60734_();
 			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_)
-				return new BlockHitResult(pos);
+				return new BlockHitResult(at, null, pos, false);
 		}
-		return new BlockHitResult(BlockPos.m_274561_(context.to().x(), context.to().y(), context.to().z()));
+		return new BlockHitResult(context.to(), null, BlockPos.m_274561_(context.to().x(), context.to().y(), context.to().z()), false);
 	}
 
 	@Override

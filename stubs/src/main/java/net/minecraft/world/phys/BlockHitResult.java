@@ -2,9 +2,16 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
-/** The block a ray hit, or the block at its end when it hit none. */
-public record BlockHitResult(BlockPos pos) {
+/** Where a player's aim or a traced ray met a block (or, if it met none, where the ray ended). */
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this.pos = pos;
+	}
+
 	public BlockPos m_82425_() {
 		return pos;
 	}

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50077_ = register("tnt");
 	public static final Block f_50094_ = register("furnace");
 	public static final Block f_50332_ = register("hopper");
+	public static final Block f_50058_ = register("glass");
 	// The targets of the mod's ore features: those the tags name carry their id, the others none.
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49993_ = block();
