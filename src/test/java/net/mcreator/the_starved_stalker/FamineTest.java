@@ -1,0 +1,136 @@
+package net.mcreator.the_starved_stalker;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.the_starved_stalker.entity.FamineEntity;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.MapVariables;
+import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.WorldVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class FamineTest {
+	private static final BlockPos AT = new BlockPos(60, 64, 60);
+	private final MinecraftServer server = StandInHost.start();
+	private final ServerLevel level = server.m_129880_(Level.f_46428_);
+
+	private <T extends Entity> T spawn(EntityType<T> type) {
+		return type.m_262496_(level, AT, MobSpawnType.MOB_SUMMONED);
+	}
+
+	private void kill(LivingEntity entity) {
+		entity.m_6469_(new DamageSource(new Holder.Reference<>(new ResourceLocation("generic"))), entity.m_21233_());
+	}
+
+	private void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.tick();
+	}
+
+	private <T extends Entity> List<T> around(Class<T> type) {
+		return level.m_6443_(type, new AABB(AT.x() - 1, AT.y() - 1, AT.z() - 1, AT.x() + 2, AT.y() + 2, AT.z() + 2), e -> true);
+	}
+
+	private Block blockAt(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void killsOfTheListedMobsRaiseFamineInterestByTheirWeight() {
+		kill(spawn(TheStarvedStalkerModEntities.THE_STARVED_STALKER.get()));
+		assertEquals(6, MapVariables.get(level).famineinterest);
+		kill(spawn(TheStarvedStalkerModEntities.GOBELISK.get()));
+		assertEquals(14, MapVariables.get(level).famineinterest);
+		kill(spawn(TheStarvedStalkerModEntities.CRAVINE_MALE.get()));
+		assertEquals(18, MapVariables.get(level).famineinterest);
+		kill(spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get()));
+		assertEquals(19, MapVariables.get(level).famineinterest);
+		assertEquals(0, WorldVariables.get(level).faminekills);
+	}
+
+	@Test
+	void atFiveHundredInterestAKillSummonsFamineWhereItFell60TicksLater() {
+		MapVariables.get(level).famineinterest = 500;
+		kill(spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get()));
+		ticks(59);
+		assertTrue(around(FamineEntity.class).isEmpty());
+		ticks(1);
+		assertEquals(1, around(FamineEntity.class).size());
+	}
+
+	@Test
+	void aFamineThatFirstSpawnsPlaysItsSpawnAnimationAndItsTheme() {
+		FamineEntity famine = spawn(TheStarvedStalkerModEntities.FAMINE.get());
+		assertEquals("spawn", famine.getSyncedAnimation());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminetheme"))));
+	}
+
+	/** Stone (putrestone_replaces) and grass (plants_break) stand three blocks away. */
+	@Test
+	void aFamineWithThreeKillsHasItsBuffsWithersPlantsAndTurnsTheGround() {
+		WorldVariables.get(level).faminekills = 3;
+		BlockPos stone = new BlockPos(AT.x() + 3, AT.y(), AT.z()), grass = new BlockPos(AT.x(), AT.y(), AT.z() - 3);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(grass, Blocks.f_50034_.m_49966_(), 3);
+		FamineEntity famine = spawn(TheStarvedStalkerModEntities.FAMINE.get());
+		server.tick();
+		assertTrue(famine.m_21023_(MobEffects.f_19616_) && famine.m_21023_(MobEffects.f_19600_) && famine.m_21023_(MobEffects.f_19596_));
+		for (int i = 0; i < 5000 && (blockAt(stone) == Blocks.f_50069_ || blockAt(grass) == Blocks.f_50034_); i++)
+			server.tick();
+		assertSame(TheStarvedStalkerModBlocks.PUTRESTONE.get(), blockAt(stone));
+		assertSame(Blocks.f_50016_, blockAt(grass));
+	}
+
+	@Test
+	void whenFamineDiesItsKillsGrowAndAreSyncedItsDropsComeAndAPortalStandsThere() {
+		kill(spawn(TheStarvedStalkerModEntities.FAMINE.get()));
+		assertEquals(1, WorldVariables.get(level).faminekills);
+		// Any world that is not a server level reads the client's copy.
+		assertEquals(1, WorldVariables.get(null).faminekills);
+		ticks(49);
+		assertTrue(around(ItemEntity.class).isEmpty());
+		ticks(1);
+		int drops = around(ItemEntity.class).size();
+		assertTrue(drops >= 1 + 4 + 2 && drops <= 1 + 16 + 8, drops + " drops");
+		ticks(129);
+		assertNotSame(TheStarvedStalkerModBlocks.FAMISHED_PORTAL.get(), blockAt(AT));
+		ticks(1);
+		assertSame(TheStarvedStalkerModBlocks.FAMISHED_PORTAL.get(), blockAt(AT));
+	}
+
+	@Test
+	void worldVariablesSurviveASaveAndLoadOfTheLevelsData() {
+		WorldVariables.get(level).faminekills = 2;
+		WorldVariables.get(level).syncData(level);
+		MapVariables.get(level).famineinterest = 120;
+		MapVariables.get(level).syncData(level);
+		level.m_8895_().m_78151_();
+		level.m_8895_().unload();
+		assertEquals(2, WorldVariables.get(level).faminekills);
+		assertEquals(120, MapVariables.get(level).famineinterest);
+	}
+}
