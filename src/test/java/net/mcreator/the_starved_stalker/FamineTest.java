@@ -89,20 +89,20 @@ class FamineTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminetheme"))));
 	}
 
-	/** Stone (putrestone_replaces) and grass (plants_break) stand three blocks away. */
+	/** Glass (famished_breaks) stands at its side, stone (putrestone_replaces) three blocks away. */
 	@Test
-	void aFamineWithThreeKillsHasItsBuffsWithersPlantsAndTurnsTheGround() {
+	void aFamineWithThreeKillsHasItsBuffsBreaksThroughAndTurnsTheGround() {
 		WorldVariables.get(level).faminekills = 3;
-		BlockPos stone = new BlockPos(AT.x() + 3, AT.y(), AT.z()), grass = new BlockPos(AT.x(), AT.y(), AT.z() - 3);
+		BlockPos glass = new BlockPos(AT.x() + 1, AT.y(), AT.z()), stone = new BlockPos(AT.x(), AT.y(), AT.z() - 3);
+		level.m_7731_(glass, Blocks.f_50058_.m_49966_(), 3);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(grass, Blocks.f_50034_.m_49966_(), 3);
 		FamineEntity famine = spawn(TheStarvedStalkerModEntities.FAMINE.get());
 		server.tick();
 		assertTrue(famine.m_21023_(MobEffects.f_19616_) && famine.m_21023_(MobEffects.f_19600_) && famine.m_21023_(MobEffects.f_19596_));
-		for (int i = 0; i < 5000 && (blockAt(stone) == Blocks.f_50069_ || blockAt(grass) == Blocks.f_50034_); i++)
+		assertSame(Blocks.f_50016_, blockAt(glass));
+		for (int i = 0; i < 5000 && blockAt(stone) == Blocks.f_50069_; i++)
 			server.tick();
 		assertSame(TheStarvedStalkerModBlocks.PUTRESTONE.get(), blockAt(stone));
-		assertSame(Blocks.f_50016_, blockAt(grass));
 	}
 
 	@Test

@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_152499_ = register("powder_snow");
 	public static final Block f_50449_ = register("frosted_ice");
 	public static final Block f_50628_ = register("bubble_column");
-	public static final Block f_50034_ = register("grass");
 	public static final Block f_50087_ = register("chest");
 	public static final Block f_50077_ = register("tnt");
 	public static final Block f_50094_ = register("furnace");
