@@ -60,7 +60,7 @@ class FamineTest {
 	}
 
 	@Test
-	void killsOfTheListedMobsRaiseFamineInterestByTheirWeight() {
+	void killsRaiseFamineInterestByTheirWeightUntilAt500OneSummonsFamineThere60TicksLater() {
 		kill(spawn(TheStarvedStalkerModEntities.THE_STARVED_STALKER.get()));
 		assertEquals(6, MapVariables.get(level).famineinterest);
 		kill(spawn(TheStarvedStalkerModEntities.GOBELISK.get()));
@@ -70,10 +70,6 @@ class FamineTest {
 		kill(spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get()));
 		assertEquals(19, MapVariables.get(level).famineinterest);
 		assertEquals(0, WorldVariables.get(level).faminekills);
-	}
-
-	@Test
-	void atFiveHundredInterestAKillSummonsFamineWhereItFell60TicksLater() {
 		MapVariables.get(level).famineinterest = 500;
 		kill(spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get()));
 		ticks(59);
