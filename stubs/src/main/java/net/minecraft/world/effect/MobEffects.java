@@ -5,6 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);

@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +25,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Block states by position (air where none is set) with their block entities, its entities and the
@@ -49,6 +52,16 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** What an explosion may break: it breaks nothing here. */
+	public enum ExplosionInteraction {
+		MOB
+	}
+
+	/** An explosion set off here, recorded so a run or a test can see it. */
+	public record Explosion(double x, double y, double z, float radius) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -122,6 +135,30 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Records the explosion; nothing is broken or hurt by it here. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, radius));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
+
+	/** Follows the ray a tenth of a block at a time to the first block that is not air, water or lava; the face is not worked out. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 ray = context.to().m_82549_(context.from().m_82490_(-1));
+		int steps = (int) Math.ceil(Math.sqrt(ray.x() * ray.x() + ray.y() * ray.y() + ray.z() * ray.z()) * 10);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from().m_82549_(ray.m_82490_(i / (double) Math.max(steps, 1)));
+			BlockPos pos = BlockPos.m_274561_(at.x(), at.y(), at.z());
+			Block block = m_8055_(pos).m_60734_();
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_)
+				return new BlockHitResult(at, null, pos, false);
+		}
+		return new BlockHitResult(context.to(), null, BlockPos.m_274561_(context.to().x(), context.to().y(), context.to().z()), false);
 	}
 
 	@Override

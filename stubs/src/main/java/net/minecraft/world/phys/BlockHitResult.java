@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a player's aim met a block. */
+/** Where a player's aim or a traced ray met a block (or, if it met none, where the ray ended). */
 public class BlockHitResult {
 	private final BlockPos pos;
 
