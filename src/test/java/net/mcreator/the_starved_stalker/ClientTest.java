@@ -10,6 +10,11 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.the_starved_stalker.entity.FamineEntity;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -77,5 +82,23 @@ class ClientTest {
 			String name = id.m_135815_().replace("_", "");
 			assertEquals(files(name, "block/" + name.replace("plush", "")), files(renderer.getGeoModel(), level.m_7702_(pos)));
 		}
+	}
+
+	/** The scale Famine's model is drawn at, in a frame with that many recorded kills. */
+	@SuppressWarnings("unchecked")
+	private List<Float> famineDrawnWith(double kills) {
+		TheStarvedStalkerModVariables.WorldVariables variables = TheStarvedStalkerModVariables.WorldVariables.get(level);
+		variables.faminekills = kills;
+		variables.syncData(level);
+		FamineEntity famine = TheStarvedStalkerModEntities.FAMINE.get().m_20615_(level);
+		PoseStack pose = new PoseStack();
+		((GeoEntityRenderer<FamineEntity>) EntityRenderers.PROVIDERS.get(famine.m_6095_()).create(new EntityRendererProvider.Context())).m_7392_(famine, 0, 1, pose, null, 0);
+		return List.of(pose.scaleX, pose.scaleY, pose.scaleZ);
+	}
+
+	@Test
+	void famineIsDrawnAtScale1With0KillsAndAt1Point5With5() {
+		assertEquals(List.of(1f, 1f, 1f), famineDrawnWith(0));
+		assertEquals(List.of(1.5f, 1.5f, 1.5f), famineDrawnWith(5));
 	}
 }
