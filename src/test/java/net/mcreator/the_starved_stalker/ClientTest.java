@@ -3,17 +3,19 @@ package net.mcreator.the_starved_stalker;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.the_starved_stalker.entity.FamineEntity;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -28,7 +30,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -37,6 +41,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ClientTest {
 	private final MinecraftServer server = StandInHost.start();
@@ -100,5 +105,18 @@ class ClientTest {
 	void famineIsDrawnAtScale1With0KillsAndAt1Point5With5() {
 		assertEquals(List.of(1f, 1f, 1f), famineDrawnWith(0));
 		assertEquals(List.of(1.5f, 1.5f, 1.5f), famineDrawnWith(5));
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void theRaygunAndThePlushItemsHandTheirRenderersToTheClient() {
+		Map<Item, String> textures = Map.of(TheStarvedStalkerModItems.GORMITHIUM_RAYGUN.get(), "item/gormithiumraygun", TheStarvedStalkerModItems.STARVED_STALKER_PLUSH.get(), "block/starvedstalker",
+				TheStarvedStalkerModItems.OLD_STARVED_STALKER_PLUSH.get(), "block/oldstarvedstalker");
+		textures.forEach((item, texture) -> {
+			List<IClientItemExtensions> handed = new ArrayList<>();
+			item.initializeClient(handed::add);
+			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, handed.get(0).getCustomRenderer());
+			assertEquals("the_starved_stalker:textures/" + texture + ".png", renderer.getTextureLocation((Item & GeoAnimatable) item).toString());
+		});
 	}
 }
