@@ -70,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
