@@ -15,13 +15,16 @@ import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +33,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -125,5 +129,18 @@ class EntitiesTest {
 		List<GluttonousDecayFieldEntity> fields = level.m_6443_(GluttonousDecayFieldEntity.class, new AABB(50, 50, 50, 70, 80, 70), e -> true);
 		assertEquals(1, fields.size());
 		assertEquals(List.of(60.5, 64.0, 60.5), List.of(fields.get(0).m_20185_(), fields.get(0).m_20186_(), fields.get(0).m_20189_()));
+	}
+
+	@Test
+	void aCreatureSoundsItsHurtAndDeathAndDropsItsLoot() {
+		LivingEntity glutton = spawn(TheStarvedStalkerModEntities.GLUTTON_4.get(), 80, 64, 80);
+		glutton.m_6469_(new DamageSource(new Holder.Reference<>(new ResourceLocation("generic"))), 10);
+		glutton.m_6469_(new DamageSource(new Holder.Reference<>(new ResourceLocation("generic"))), 30);
+		assertEquals(List.of(sound("chomperhurt"), sound("chomperdeath")), level.sounds.stream().map(Level.Sound::sound).toList());
+		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(79, 63, 79, 82, 66, 82), e -> true).size());
+	}
+
+	private static SoundEvent sound(String name) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker", name));
 	}
 }

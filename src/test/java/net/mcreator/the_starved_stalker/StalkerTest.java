@@ -128,7 +128,7 @@ class StalkerTest {
 		assertEquals(0, atItsCell(HungrejawsEntity.class));
 		ticks(1);
 		assertEquals(1, atItsCell(HungrejawsEntity.class));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:starvedstalkerbarfshungrejaw")), level.sounds.get(0).sound());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:starvedstalkerbarfshungrejaw")), level.sounds.get(level.sounds.size() - 1).sound());
 		ticks(19);
 		assertEquals(List.of(0, 1), List.of(atItsCell(TheStarvedStalkerEntity.class), atItsCell(StarvedStalkerAggroEntity.class)));
 		ticks(1);

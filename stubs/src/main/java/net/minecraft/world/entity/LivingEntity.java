@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,9 +19,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
- * Has the attributes its type was given, health, and effects that run out. Damage takes health;
- * at none it dies: the death event is posted, its killer told, its loot dropped, and it is removed
- * once its death has ticked.
+ * Has the attributes its type was given, health, and effects that run out. Damage takes health and
+ * sounds its hurt or death sound; at none it dies: the death event is posted, its killer told, its
+ * loot dropped, and it is removed once its death has ticked.
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -75,6 +77,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_9236_().m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), sound, SoundSource.HOSTILE, 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
