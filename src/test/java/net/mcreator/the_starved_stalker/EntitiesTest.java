@@ -140,6 +140,20 @@ class EntitiesTest {
 		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(79, 63, 79, 82, 66, 82), e -> true).size());
 	}
 
+	@Test
+	void putridFangsNowAndThenTargetTheNearestCreatureUnlessItIsSpared() {
+		Mob fangs = spawn(TheStarvedStalkerModEntities.PUTRID_FANGS.get(), 100, 64, 100);
+		Entity spared = spawn(TheStarvedStalkerModEntities.GLUTTON_4.get(), 101, 64, 100);
+		LivingEntity prey = spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get(), 104, 64, 100);
+		for (int i = 0; i < 30000; i++)
+			server.tick();
+		assertEquals(null, fangs.m_5448_());
+		spared.m_146870_();
+		for (int i = 0; i < 60000 && fangs.m_5448_() == null; i++)
+			server.tick();
+		assertEquals(prey, fangs.m_5448_());
+	}
+
 	private static SoundEvent sound(String name) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker", name));
 	}

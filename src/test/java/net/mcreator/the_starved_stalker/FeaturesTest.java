@@ -103,7 +103,7 @@ class FeaturesTest {
 		assertTrue(count(famished, ORIGIN, 8, 0, hungrass) > 0);
 		assertFalse(patch.m_142674_(at(end, ORIGIN, ShortHungrassFeature.CONFIGURED_FEATURE.m_203334_().config())));
 		assertEquals(0, count(end, ORIGIN, 8, 3, hungrass));
-		BlockPos pos = new BlockPos(5, 64, 5);
+		BlockPos pos = new BlockPos(20, 64, 20);
 		assertTrue(portals.m_142674_(at(famished, pos, portalConfig)));
 		assertSame(portal, famished.m_8055_(pos).m_60734_());
 		assertFalse(portals.m_142674_(at(nether, pos, portalConfig)));
