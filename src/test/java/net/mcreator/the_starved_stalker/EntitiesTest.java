@@ -25,6 +25,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -138,6 +140,14 @@ class EntitiesTest {
 		glutton.m_6469_(new DamageSource(new Holder.Reference<>(new ResourceLocation("generic"))), 30);
 		assertEquals(List.of(sound("chomperhurt"), sound("chomperdeath")), level.sounds.stream().map(Level.Sound::sound).toList());
 		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(79, 63, 79, 82, 66, 82), e -> true).size());
+	}
+
+	@Test
+	void aGlutton4RefusesDamageOfItsThreeImmuneTypes() {
+		LivingEntity glutton = spawn(TheStarvedStalkerModEntities.GLUTTON_4.get(), 90, 64, 90);
+		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_))
+			assertFalse(glutton.m_6469_(new DamageSource(new Holder.Reference<>(type.m_135782_())), 5));
+		assertEquals(32f, glutton.m_21223_());
 	}
 
 	@Test
