@@ -17,22 +17,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	private final StateDefinition<Block, BlockState> f_49792_;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.create();
+		f_49792_ = new StateDefinition<>(this);
 		defaultState = f_49792_.any();
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
