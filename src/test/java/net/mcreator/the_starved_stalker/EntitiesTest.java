@@ -2,8 +2,10 @@ package net.mcreator.the_starved_stalker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -119,6 +121,17 @@ class EntitiesTest {
 		server.tick();
 		assertEquals(64.9, fish.m_20186_(), 1e-9);
 		assertTrue(fish.m_21023_(TheStarvedStalkerModMobEffects.LEECHED.get()));
+	}
+
+	@Test
+	void aHaggardfishDeepInABlockIsLiftedOutOfItOnItsTick() {
+		HaggardfishEntity fish = spawn(TheStarvedStalkerModEntities.HAGGARDFISH.get(), 70, 70, 70);
+		level.m_7731_(new BlockPos(70, 70, 70), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(70, 71, 70), Blocks.f_50069_.m_49966_(), 3);
+		fish.m_6034_(70.5, 70.3, 70.5);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> server.tick());
+		assertFalse(fish.m_5830_());
+		assertTrue(fish.m_20186_() > 70.3 && fish.m_20186_() < 72, "at " + fish.m_20186_());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -117,6 +118,15 @@ class StalkerTest {
 	}
 
 	@Test
+	void anAggroEatsAChestBoatAsABoatAndAChest() {
+		spawn(TheStarvedStalkerModEntities.STARVED_STALKER_AGGRO.get());
+		ChestBoat boat = vehicle(ChestBoat::new);
+		ticks(1);
+		assertTrue(boat.m_213877_());
+		assertEquals(Collections.nCopies(2, AT), drops());
+	}
+
+	@Test
 	void anAggroThatKillsBarfsAHungrejawsAndTurnsBackIntoTheStalker() {
 		StarvedStalkerAggroEntity aggro = spawn(TheStarvedStalkerModEntities.STARVED_STALKER_AGGRO.get());
 		GoreSpiderEntity prey = spawn(TheStarvedStalkerModEntities.GORE_SPIDER.get());
@@ -146,5 +156,14 @@ class StalkerTest {
 			cravine.m_146870_();
 		}
 		assertEquals(Collections.nCopies(18, AT), drops());
+	}
+
+	@Test
+	void aCravineRetargetsTheNearestOtherCreatureNeverItself() {
+		Monster cravine = spawn(TheStarvedStalkerModEntities.CRAVINE_MALE.get());
+		HungrejawsEntity prey = TheStarvedStalkerModEntities.HUNGREJAWS.get().m_262496_(level, at(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 60000 && cravine.m_5448_() == null; i++)
+			server.tick();
+		assertSame(prey, cravine.m_5448_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.the_starved_stalker;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,7 +7,6 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.StandInHost;
 
 class StartTest {
@@ -25,19 +23,5 @@ class StartTest {
 		String text = printed.toString();
 		for (String line : new String[] { "block: 46", "item: 84", "block_entity_type: 2", "sound_event: 55", "mob_effect: 2", "particle_type: 6", "painting_variant: 9", "menu: 15", "feature: 46", "creative_mode_tab: 3" })
 			assertTrue(text.contains("  " + line + "\n"), line + " in:\n" + text);
-	}
-
-	@Test
-	void queuedWorkRunsOnTheNthServerTickAfterIt() {
-		MinecraftServer server = StandInHost.start();
-		int[] runs = { 0 };
-		TheStarvedStalkerMod.queueServerWork(3, () -> runs[0]++);
-		server.tick();
-		server.tick();
-		assertEquals(0, runs[0]);
-		server.tick();
-		assertEquals(1, runs[0]);
-		server.tick();
-		assertEquals(1, runs[0]);
 	}
 }

@@ -51,7 +51,7 @@ public class CravineOnEntityTickUpdateProcedure {
 		// Occasionally target the nearest living entity unless its type is tagged as not to be eaten
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2048) == 1 && !world
 				.m_6443_(LivingEntity.class,
-						AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true)
+						AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e != entity)
 				.stream().sorted(new Object() {
 					// Sorts by squared distance to (x, y, z); squared order matches true distance
 					// order, so the nearest entity comes first.
@@ -66,7 +66,7 @@ public class CravineOnEntityTickUpdateProcedure {
 			// stay identical to the condition above or a different entity could be targeted.
 			if ((Entity) world
 					.m_6443_(LivingEntity.class,
-							AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true)
+							AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e != entity)
 					.stream().sorted(new Object() {
 						// Must compare the same way as the comparator in the condition above.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 public class HaggardfishOnEntityTickUpdateProcedure {
 
 	/**
-	 * Called each tick with the entity's own position; x, y and z are reused as the target for
-	 * every step of the loop below.
+	 * Called each tick with the entity's own position; x and z are reused as the target for every
+	 * step of the loop below.
 	 */
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -26,16 +26,15 @@ public class HaggardfishOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 0, true, false));
 		}
-		// Each pass moves the entity to y + 0.1 from the original y, not from its current height,
-		// so every pass sends it to the same spot.
+		// Each pass lifts the entity 0.1 from its current height, until it is out of the block.
 		while (entity.m_5830_()) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 0.1), z);
+				_ent.m_6021_(x, (_ent.m_20186_() + 0.1), z);
 				// A server player also gets the position sent through its connection, so the
 				// client matches the server.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.1), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, _ent.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = entity.m_5830_();

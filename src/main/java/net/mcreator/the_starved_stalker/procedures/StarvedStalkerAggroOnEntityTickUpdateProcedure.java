@@ -137,7 +137,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 				// The instanceof chain takes the first matching branch only. A subclass placed
 				// below its superclass here never reaches its own branch, so order matters when
 				// adding types.
-				if (entityiterator instanceof Boat) {
+				if (entityiterator instanceof Boat && !(entityiterator instanceof ChestBoat)) {
 					// Removal happens only on the server. The replacement items are spawned only
 					// when the level is a ServerLevel, and they always appear at the stalker's x,
 					// y, z.
