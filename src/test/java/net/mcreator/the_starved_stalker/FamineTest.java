@@ -14,11 +14,14 @@ import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.MapVariables;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.WorldVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +33,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -128,5 +133,18 @@ class FamineTest {
 		level.m_8895_().unload();
 		assertEquals(2, WorldVariables.get(level).faminekills);
 		assertEquals(120, MapVariables.get(level).famineinterest);
+	}
+
+	@Test
+	void aPlayerWhoLogsInOrChangesDimensionGetsTheVariablesOfItsLevel() {
+		kill(spawn(TheStarvedStalkerModEntities.HUNGREJAWS.get()));
+		assertEquals(1, MapVariables.get(null).famineinterest);
+		ServerLevel nether = new ServerLevel(StandInHost.start(), Level.f_46429_);
+		assertEquals(0, MapVariables.get(null).famineinterest);
+		WorldVariables.get(nether).faminekills = 4;
+		ServerPlayer traveller = new ServerPlayer(nether);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(traveller);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(traveller));
+		assertEquals(4, WorldVariables.get(null).faminekills);
 	}
 }

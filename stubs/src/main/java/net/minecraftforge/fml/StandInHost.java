@@ -23,6 +23,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * META-INF/mods.toml, subscribes each @Mod.EventBusSubscriber class to its bus, constructs the mod,
  * fires the registry events (blocks, then items, then the rest), builds the creative tabs' display
  * items and fires the setup events. Each start then gives a new server with an overworld and one
- * player in it, who is the client's player.
+ * player in it, who is the client's player and has logged in.
  */
 public final class StandInHost {
 	private static String modId;
@@ -52,6 +53,7 @@ public final class StandInHost {
 		overworld.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		Minecraft.m_91087_().m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 

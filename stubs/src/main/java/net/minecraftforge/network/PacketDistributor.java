@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 /** Which players a message from the server reaches. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, player) -> true);
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> player == target);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dimension, player) -> player.m_9236_().m_46472_() == dimension);
 
 	private final BiPredicate<T, ServerPlayer> reaches;

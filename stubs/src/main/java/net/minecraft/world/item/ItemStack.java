@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+	/** The empty stack, of no item. */
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
