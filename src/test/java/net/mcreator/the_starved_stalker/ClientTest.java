@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.the_starved_stalker.entity.FamineEntity;
+import net.mcreator.the_starved_stalker.entity.TheStarvedStalkerEntity;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables;
@@ -118,5 +119,20 @@ class ClientTest {
 			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, handed.get(0).getCustomRenderer());
 			assertEquals("the_starved_stalker:textures/" + texture + ".png", renderer.getTextureLocation((Item & GeoAnimatable) item).toString());
 		});
+	}
+
+	@Test
+	void aStalkerOnTheClientTakesEachNewlySyncedAnimationOnce() {
+		TheStarvedStalkerEntity stalker = TheStarvedStalkerModEntities.THE_STARVED_STALKER.get().m_20615_(new ClientLevel());
+		stalker.setAnimation("spawn");
+		stalker.m_8119_();
+		assertEquals("spawn", stalker.animationprocedure);
+		// As the procedure controller does once the animation has played.
+		stalker.animationprocedure = "empty";
+		stalker.m_8119_();
+		assertEquals("empty", stalker.animationprocedure);
+		stalker.setAnimation("roar");
+		stalker.m_8119_();
+		assertEquals("roar", stalker.animationprocedure);
 	}
 }

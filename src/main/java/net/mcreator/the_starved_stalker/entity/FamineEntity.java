@@ -54,6 +54,8 @@ public class FamineEntity extends Monster implements GeoEntity {
 	private boolean swinging;
 	private long lastSwing;
 	public String animationprocedure = "empty";
+	/** The synced name last taken into animationprocedure; the synced default, "undefined", never is. */
+	private String syncedAnimation = "undefined";
 
 	public FamineEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheStarvedStalkerModEntities.FAMINE.get(), world);
@@ -151,6 +153,10 @@ public class FamineEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// On the client, a name newly synced from the server goes to the procedure controller once;
+		// it plays it and sets it back to "empty".
+		if (this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals(syncedAnimation))
+			this.animationprocedure = syncedAnimation = this.getSyncedAnimation();
 		FamineOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
 	}

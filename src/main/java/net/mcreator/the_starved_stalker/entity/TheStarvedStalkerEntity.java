@@ -58,6 +58,8 @@ public class TheStarvedStalkerEntity extends Monster implements GeoEntity {
 	private boolean swinging;
 	private long lastSwing;
 	public String animationprocedure = "empty";
+	/** The synced name last taken into animationprocedure; the synced default, "undefined", never is. */
+	private String syncedAnimation = "undefined";
 
 	public TheStarvedStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheStarvedStalkerModEntities.THE_STARVED_STALKER.get(), world);
@@ -150,6 +152,15 @@ public class TheStarvedStalkerEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TheStarvedStalkerOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// On the client, a name newly synced from the server goes to the procedure controller once;
+		// it plays it and sets it back to "empty".
+		if (this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals(syncedAnimation))
+			this.animationprocedure = syncedAnimation = this.getSyncedAnimation();
 	}
 
 	public static void init() {

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-/** The client's player; this process has no client level, so it stands in its server player's level. */
+/** The client's player; it stands in its server player's level. */
 public class LocalPlayer extends Player {
 	/** The same player on the server, which its messages reach. */
 	public final ServerPlayer server;
