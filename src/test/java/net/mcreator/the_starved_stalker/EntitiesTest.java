@@ -105,7 +105,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aHaggardfishTouchedByItsTargetLeechesAndRises() {
+	void aHaggardfishTouchedByItsTargetLiftsAndLeechesIt() {
 		ServerPlayer target = (ServerPlayer) level.m_6443_(ServerPlayer.class, new AABB(-1, 63, -1, 2, 66, 2), p -> true).get(0);
 		ServerPlayer other = new ServerPlayer(level);
 		level.m_7967_(other);
@@ -119,8 +119,10 @@ class EntitiesTest {
 		target.m_6034_(0.5, 64, 0.5);
 		other.m_6034_(50, 64, 50);
 		server.tick();
-		assertEquals(64.9, fish.m_20186_(), 1e-9);
-		assertTrue(fish.m_21023_(TheStarvedStalkerModMobEffects.LEECHED.get()));
+		assertEquals(64.9, target.m_20186_(), 1e-9);
+		assertTrue(target.m_21023_(TheStarvedStalkerModMobEffects.LEECHED.get()));
+		assertEquals(64, fish.m_20186_());
+		assertFalse(fish.m_21023_(TheStarvedStalkerModMobEffects.LEECHED.get()));
 	}
 
 	@Test

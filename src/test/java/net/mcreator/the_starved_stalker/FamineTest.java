@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.the_starved_stalker.entity.FamineEntity;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModBlocks;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
+import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModItems;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.MapVariables;
 import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
@@ -27,8 +28,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.vehicle.MinecartChest;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -90,20 +94,42 @@ class FamineTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminetheme"))));
 	}
 
-	/** Glass (famished_breaks) stands at its side, stone (putrestone_replaces) three blocks away. */
+	/**
+	 * Glass (famished_breaks) stands at its side, stone (putrestone_replaces) three blocks away, and
+	 * a chest minecart holding a scale beside it.
+	 */
 	@Test
-	void aFamineWithThreeKillsHasItsBuffsBreaksThroughAndTurnsTheGround() {
+	void aFamineWithThreeKillsHasItsBuffsBreaksThroughEatsACartButNotItsLoadAndTurnsTheGround() {
 		WorldVariables.get(level).faminekills = 3;
 		BlockPos glass = new BlockPos(AT.x() + 1, AT.y(), AT.z()), stone = new BlockPos(AT.x(), AT.y(), AT.z() - 3);
 		level.m_7731_(glass, Blocks.f_50058_.m_49966_(), 3);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		MinecartChest cart = EntityType.Builder.m_20704_(MinecartChest::new, MobCategory.MISC).m_20712_("cart").m_20615_(level);
+		cart.m_6836_(0, new ItemStack(TheStarvedStalkerModItems.STARVED_SCALE.get()));
+		cart.m_6034_(AT.x() + 1, AT.y(), AT.z() + 0.5);
+		level.m_7967_(cart);
 		FamineEntity famine = spawn(TheStarvedStalkerModEntities.FAMINE.get());
 		server.tick();
 		assertTrue(famine.m_21023_(MobEffects.f_19616_) && famine.m_21023_(MobEffects.f_19600_) && famine.m_21023_(MobEffects.f_19596_));
 		assertSame(Blocks.f_50016_, blockAt(glass));
+		assertTrue(cart.m_213877_());
+		assertEquals(1, around(ItemEntity.class).stream().filter(item -> item.m_20185_() == AT.x() + 1).count());
 		for (int i = 0; i < 5000 && blockAt(stone) == Blocks.f_50069_; i++)
 			server.tick();
 		assertSame(TheStarvedStalkerModBlocks.PUTRESTONE.get(), blockAt(stone));
+	}
+
+	/** A player stands where its laser, looking ahead, meets the air 6 blocks off. */
+	@Test
+	void famineLaserHitsAgainEveryTwoTicksAfterItsFirstHit() {
+		spawn(TheStarvedStalkerModEntities.FAMINE.get());
+		ServerPlayer target = new ServerPlayer(level);
+		target.m_6034_(AT.x() + 0.5, AT.y() + 1, AT.z() + 6.5);
+		level.m_7967_(target);
+		for (int i = 0; i < 20000 && target.m_21223_() == target.m_21233_(); i++)
+			server.tick();
+		ticks(2);
+		assertTrue(target.m_21223_() > 0 && target.m_21223_() <= target.m_21233_() - 2 * 4, "health " + target.m_21223_());
 	}
 
 	@Test

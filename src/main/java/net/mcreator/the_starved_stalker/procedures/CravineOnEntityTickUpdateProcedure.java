@@ -193,7 +193,7 @@ public class CravineOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof ChestBoat) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42453_));
 						entityToSpawn.m_32010_(10);
@@ -252,7 +252,7 @@ public class CravineOnEntityTickUpdateProcedure {
 						entityiterator.m_146870_();
 				} else if (entityiterator instanceof MinecartChest) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);
@@ -278,7 +278,7 @@ public class CravineOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof MinecartHopper) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);

@@ -57,9 +57,8 @@ public class FamineEntityDiesProcedure {
 							entityToSpawn.m_32010_(1);
 							_level.m_7967_(entityToSpawn);
 						}
-						// The upper bound is re-rolled on every loop check, so the real count is
-						// not uniform over 4..16 and tends toward the low end.
-						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 16); index0++) {
+						// The count is rolled once, uniform over 4..16.
+						for (int index0 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 4, 16); index0 < _count; index0++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE.get()));
@@ -67,8 +66,8 @@ public class FamineEntityDiesProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						// Same per-check re-roll as the loop above, with bounds 2..8.
-						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 8); index1++) {
+						// Rolled once like the loop above, with bounds 2..8.
+						for (int index1 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 2, 8); index1 < _count; index1++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack((ItemLike) TheStarvedStalkerModItems.STARVING_TOOTH.get()));

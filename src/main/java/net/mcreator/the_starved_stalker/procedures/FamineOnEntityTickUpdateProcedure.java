@@ -220,7 +220,7 @@ public class FamineOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof ChestBoat) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42453_));
 						entityToSpawn.m_32010_(10);
@@ -280,7 +280,7 @@ public class FamineOnEntityTickUpdateProcedure {
 						entityiterator.m_146870_();
 				} else if (entityiterator instanceof MinecartChest) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);
@@ -306,7 +306,7 @@ public class FamineOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof MinecartHopper) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);
@@ -397,11 +397,11 @@ public class FamineOnEntityTickUpdateProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (4 + (TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills)));
 					}
 				}
-				// All 25 tasks are queued from the same moment with the same 2-tick delay. They
-				// run together two ticks after the first hit, not one after another. Each repeats
-				// the ray and the damage with the then-current look direction and kill count.
+				// The 25 tasks are queued 2 ticks apart, so the beam hits again every 2 ticks
+				// after the first hit. Each repeats the ray and the damage with the then-current
+				// look direction and kill count.
 				for (int index0 = 0; index0 < 25; index0++) {
-					TheStarvedStalkerMod.queueServerWork(2, () -> {
+					TheStarvedStalkerMod.queueServerWork(2 * (index0 + 1), () -> {
 						{
 							// This is the same ray as the first hit. It is recomputed when the
 							// task runs, so the aim follows the entity's look direction at that
@@ -680,7 +680,7 @@ public class FamineOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < (int) (1 + (TheStarvedStalkerModVariables.WorldVariables.get(world).faminekills)); index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TheStarvedStalkerModEntities.HUNGREJAWS.get().m_262496_(_level,
-								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), MobSpawnType.MOB_SUMMONED);
 						// The summon can return null, for example when spawning fails. Only a
 						// non-null entity gets its rotation and velocity set.
 						if (entityToSpawn != null) {

@@ -20,14 +20,14 @@ public class HaggardfishPlayerCollidesWithThisEntityProcedure {
 		// nothing happens.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity) {
 			{
-				Entity _ent = entity;
-				// Raises the entity by 0.9 from its current position, keeping x, z and rotation.
-				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 0.9), entity.m_20189_());
+				Entity _ent = sourceentity;
+				// Raises the target by 0.9 from its current position, keeping x, z and rotation.
+				_ent.m_6021_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 0.9), sourceentity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 0.9), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// A 2-tick effect stays only while contact keeps calling this.
-			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 				_ent.m_7292_(new MobEffectInstance(TheStarvedStalkerModMobEffects.LEECHED.get(), 2, 0, true, false));
 		}
 	}

@@ -151,7 +151,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof ChestBoat) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42453_));
 						entityToSpawn.m_32010_(10);
@@ -210,7 +210,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 						entityiterator.m_146870_();
 				} else if (entityiterator instanceof MinecartChest) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);
@@ -236,7 +236,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 					}
 				} else if (entityiterator instanceof MinecartHopper) {
 					if (!entityiterator.m_9236_().m_5776_())
-						entityiterator.m_146870_();
+						entityiterator.m_6074_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42449_));
 						entityToSpawn.m_32010_(10);

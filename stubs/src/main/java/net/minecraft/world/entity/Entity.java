@@ -182,6 +182,11 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	/** Removed as killed, not discarded. */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.vehicle;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class MinecartChest extends AbstractMinecart {
+public class MinecartChest extends AbstractMinecartContainer {
 	public MinecartChest(EntityType<? extends MinecartChest> type, Level level) {
 		super(type, level);
 	}
