@@ -24,7 +24,6 @@ public class AbstractMinecartContainer extends AbstractMinecart {
 	public void m_142687_(RemovalReason reason) {
 		if (reason == RemovalReason.KILLED)
 			items.values().forEach(this::m_19983_);
-		items.clear();
 		super.m_142687_(reason);
 	}
 }
