@@ -4,10 +4,7 @@ import java.util.List;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -37,11 +34,11 @@ public class DrainedLandscapeBiome {
       // sign bit. The sound is looked up by name at call time, so it must already be registered
       // when createBiome runs, and a missing entry gives no sound object. Particle density 0.002
       // is a chance per tick.
-      BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-12634080).m_48034_(-13036010).m_48037_(-13036010).m_48040_(-12634080).m_48043_(-8249569).m_48045_(-8249569).m_48023_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"))).m_48029_(new AmbientParticleSettings((SimpleParticleType)TheStarvedStalkerModParticleTypes.HUNGERING_DUST.get(), 0.002F)).m_48018_();
+      BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-12634080).m_48034_(-13036010).m_48037_(-13036010).m_48040_(-12634080).m_48043_(-8249569).m_48045_(-8249569).m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"))).m_48029_(new AmbientParticleSettings(TheStarvedStalkerModParticleTypes.HUNGERING_DUST.get(), 0.002F)).m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Weight 20 with a group size of exactly 4 to 4, so every spawn attempt places four.
-      mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType)TheStarvedStalkerModEntities.HUNGREJAWS.get(), 20, 4, 4));
+      mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(TheStarvedStalkerModEntities.HUNGREJAWS.get(), 20, 4, 4));
       // No precipitation; 0.32 and 0.0 are the temperature and downfall values, and the generation
       // settings stay empty, so this biome places no features of its own.
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47609_(0.32F).m_47611_(0.0F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

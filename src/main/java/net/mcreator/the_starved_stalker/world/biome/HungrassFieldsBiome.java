@@ -4,10 +4,7 @@ import java.util.List;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModEntities;
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -33,11 +30,11 @@ public class HungrassFieldsBiome {
    public static Biome createBiome() {
       // All four of the first colours share one value, unlike Drained Landscape; the spore
       // particle differs from the dust used there, while the sound is shared.
-      BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-13036010).m_48034_(-13036010).m_48037_(-13036010).m_48040_(-13036010).m_48043_(-8249569).m_48045_(-8249569).m_48023_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"))).m_48029_(new AmbientParticleSettings((SimpleParticleType)TheStarvedStalkerModParticleTypes.HUNGRASS_SPORE.get(), 0.002F)).m_48018_();
+      BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-13036010).m_48034_(-13036010).m_48037_(-13036010).m_48040_(-13036010).m_48043_(-8249569).m_48045_(-8249569).m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"))).m_48029_(new AmbientParticleSettings(TheStarvedStalkerModParticleTypes.HUNGRASS_SPORE.get(), 0.002F)).m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Weight 20 and a fixed group of four, the same spawn as Drained Landscape.
-      mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType)TheStarvedStalkerModEntities.HUNGREJAWS.get(), 20, 4, 4));
+      mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(TheStarvedStalkerModEntities.HUNGREJAWS.get(), 20, 4, 4));
       // Same climate values as Drained Landscape; features must be added from outside this builder
       // because the generation settings are empty.
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47609_(0.32F).m_47611_(0.0F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

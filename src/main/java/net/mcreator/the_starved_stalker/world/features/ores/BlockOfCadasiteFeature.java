@@ -48,7 +48,7 @@ public class BlockOfCadasiteFeature extends OreFeature {
 		// with the default Cadasite state. BlockStateMatchTest compares whole states, so a variant
 		// of one of these blocks with any non-default property is not replaced. The trailing 64 is
 		// the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_starved_stalker:block_of_cadasite", (Feature<OreConfiguration>) BlockOfCadasiteFeature.FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_starved_stalker:block_of_cadasite", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50333_.m_49966_()),
 								TheStarvedStalkerModBlocks.BLOCK_OF_CADASITE.get().m_49966_()),

@@ -47,7 +47,7 @@ public class BlockOfGormithiumFeature extends OreFeature {
 		// state. Matching uses the whole state, so blocks with any non-default property, such as a
 		// rotated or waterlogged variant, stay as they are. Listing the same target twice would
 		// only add a redundant rule. The final 64 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_starved_stalker:block_of_gormithium", (Feature<OreConfiguration>) BlockOfGormithiumFeature.FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_starved_stalker:block_of_gormithium", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152598_.m_49966_()),
 								TheStarvedStalkerModBlocks.BLOCK_OF_GORMITHIUM.get().m_49966_()),

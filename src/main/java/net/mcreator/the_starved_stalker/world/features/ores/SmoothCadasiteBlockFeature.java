@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -77,7 +76,7 @@ public class SmoothCadasiteBlockFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220859_.m_49966_()), TheStarvedStalkerModBlocks.SMOOTH_CADASITE_BLOCK.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220860_.m_49966_()), TheStarvedStalkerModBlocks.SMOOTH_CADASITE_BLOCK.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220861_.m_49966_()), TheStarvedStalkerModBlocks.SMOOTH_CADASITE_BLOCK.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) TheStarvedStalkerModBlocks.BLOCK_OF_CADASITE.get()).m_49966_()), TheStarvedStalkerModBlocks.SMOOTH_CADASITE_BLOCK.get().m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(TheStarvedStalkerModBlocks.BLOCK_OF_CADASITE.get().m_49966_()), TheStarvedStalkerModBlocks.SMOOTH_CADASITE_BLOCK.get().m_49966_())),
 				64));
 		// Placement runs in order. It makes 64 attempts per chunk, spreads each across the chunk
 		// square, picks a height from -64 to 319, then keeps only attempts whose biome lists this
