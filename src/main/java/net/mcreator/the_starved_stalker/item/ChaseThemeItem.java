@@ -1,7 +1,6 @@
 package net.mcreator.the_starved_stalker.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ public class ChaseThemeItem extends RecordItem {
 	 */
 	public ChaseThemeItem() {
 		// The sound is looked up lazily so the registry entry only needs to exist at play time.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chasetheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 9980);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chasetheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 9980);
 	}
 }
