@@ -95,17 +95,17 @@ public class CravineFemaleEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemaleambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemaleambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemalehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemalehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemaledeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:cravinefemaledeath"));
 	}
 
 	@Override

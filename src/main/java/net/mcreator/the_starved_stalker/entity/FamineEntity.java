@@ -111,17 +111,17 @@ public class FamineEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:famineambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:famineambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:faminedeath"));
 	}
 
 	@Override

@@ -188,17 +188,17 @@ public class Glutton4Entity extends Monster implements GeoEntity {
 	public SoundEvent m_7515_() {
 		// The sound lookup happens on each call. If the id is not registered, whatever the
 		// registry returns is passed on.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:chomperdeath"));
 	}
 
 	@Override

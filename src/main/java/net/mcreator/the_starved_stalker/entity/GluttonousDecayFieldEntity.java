@@ -66,7 +66,7 @@ public class GluttonousDecayFieldEntity extends Mob implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:decayingland"));
 	}
 
 	@Override

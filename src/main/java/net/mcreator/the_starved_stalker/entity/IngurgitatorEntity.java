@@ -97,12 +97,12 @@ public class IngurgitatorEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:ingurgitatorhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:ingurgitatorhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:ingurgitatordeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_starved_stalker:ingurgitatordeath"));
 	}
 
 	@Override
