@@ -110,7 +110,7 @@ public class Glutton4Entity extends Monster implements GeoEntity {
 				// Attack reach is compared as a squared distance: this mob's width squared plus
 				// the target's width. For example, a width of 0.6 against a 0.6-wide target gives
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
