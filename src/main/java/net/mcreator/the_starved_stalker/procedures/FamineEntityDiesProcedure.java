@@ -8,14 +8,12 @@ import net.mcreator.the_starved_stalker.network.TheStarvedStalkerModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -53,7 +51,7 @@ public class FamineEntityDiesProcedure {
 					TheStarvedStalkerMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-									new ItemStack((ItemLike) TheStarvedStalkerModItems.FAMINE_THEME.get()));
+									new ItemStack(TheStarvedStalkerModItems.FAMINE_THEME.get()));
 							entityToSpawn.m_32010_(1);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -61,7 +59,7 @@ public class FamineEntityDiesProcedure {
 						for (int index0 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 4, 16); index0 < _count; index0++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE.get()));
+										new ItemStack(TheStarvedStalkerModItems.STARVED_SCALE.get()));
 								entityToSpawn.m_32010_(1);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -70,7 +68,7 @@ public class FamineEntityDiesProcedure {
 						for (int index1 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 2, 8); index1 < _count; index1++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) TheStarvedStalkerModItems.STARVING_TOOTH.get()));
+										new ItemStack(TheStarvedStalkerModItems.STARVING_TOOTH.get()));
 								entityToSpawn.m_32010_(1);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -79,53 +77,53 @@ public class FamineEntityDiesProcedure {
 						// particles draw inward toward the portal spot.
 						TheStarvedStalkerMod.queueServerWork(50, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 3, 3, 3,
+								_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 3, 3, 3,
 										0.025);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 3, 3, 3,
+								_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 3, 3, 3,
 										0.025);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 3, 3, 3,
+								_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 3, 3, 3,
 										0.025);
 							TheStarvedStalkerMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 1.5, 1.5,
+									_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 1.5, 1.5,
 											1.5, 0.025);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 1.5, 1.5,
+									_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 1.5, 1.5,
 											1.5, 0.025);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 1.5, 1.5,
+									_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 1.5, 1.5,
 											1.5, 0.025);
 								TheStarvedStalkerMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 0.75,
+										_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 0.75,
 												0.75, 0.75, 0.025);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 0.75,
+										_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 0.75,
 												0.75, 0.75, 0.025);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 0.75,
+										_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 0.75,
 												0.75, 0.75, 0.025);
 									TheStarvedStalkerMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 0.375,
+											_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8, 0.375,
 													0.375, 0.375, 0.025);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 0.375,
+											_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8, 0.375,
 													0.375, 0.375, 0.025);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 0.375,
+											_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8, 0.375,
 													0.375, 0.375, 0.025);
 										TheStarvedStalkerMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8,
+												_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), x, y, z, 8,
 														0.1875, 0.1875, 0.1875, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8,
+												_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), x, y, z, 8,
 														0.1875, 0.1875, 0.1875, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8,
+												_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), x, y, z, 8,
 														0.1875, 0.1875, 0.1875, 1);
 											{
 												// Whatever block sits at the death spot is dropped
@@ -138,7 +136,7 @@ public class FamineEntityDiesProcedure {
 											// Flag 3 updates neighbours and sends the change to
 											// clients.
 											world.m_7731_(BlockPos.m_274561_(x, y, z),
-													((Block) TheStarvedStalkerModBlocks.FAMISHED_PORTAL.get()).m_49966_(), 3);
+													TheStarvedStalkerModBlocks.FAMISHED_PORTAL.get().m_49966_(), 3);
 										});
 									});
 								});

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.the_starved_stalker.init.TheStarvedStalkerModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -38,13 +37,13 @@ public class PortalParticlesProcedure {
 			// slightly below 1/160.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 160) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
+					_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_CRACK.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 160) == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheStarvedStalkerModParticleTypes.PORTAL_DUST.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
+					_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_DUST.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 160) == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
+					_level.m_8767_(TheStarvedStalkerModParticleTypes.PORTAL_SPARK.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 0.25);
 			}
 		}
 	}
