@@ -317,8 +317,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 								// This makes the turn show as a snap rather than being
 								// interpolated.
 								Entity _ent = entityiterator;
-								_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-								_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+								_ent.m_146922_(entityiterator.m_146908_() - 1);
+								_ent.m_146926_(entityiterator.m_146909_() + 1);
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
 								_ent.f_19859_ = _ent.m_146908_();
@@ -337,8 +337,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 									// on it across the delays, and nothing in the chain re-checks
 									// that it still exists.
 									Entity _ent = entityiterator;
-									_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-									_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+									_ent.m_146922_(entityiterator.m_146908_() - 1);
+									_ent.m_146926_(entityiterator.m_146909_() - 1);
 									_ent.m_5618_(_ent.m_146908_());
 									_ent.m_5616_(_ent.m_146908_());
 									_ent.f_19859_ = _ent.m_146908_();
@@ -356,8 +356,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 								TheStarvedStalkerMod.queueServerWork(2, () -> {
 									{
 										Entity _ent = entityiterator;
-										_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-										_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+										_ent.m_146922_(entityiterator.m_146908_() + 1);
+										_ent.m_146926_(entityiterator.m_146909_() - 1);
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -370,8 +370,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 									TheStarvedStalkerMod.queueServerWork(2, () -> {
 										{
 											Entity _ent = entityiterator;
-											_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-											_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+											_ent.m_146922_(entityiterator.m_146908_() + 1);
+											_ent.m_146926_(entityiterator.m_146909_() + 1);
 											_ent.m_5618_(_ent.m_146908_());
 											_ent.m_5616_(_ent.m_146908_());
 											_ent.f_19859_ = _ent.m_146908_();
@@ -384,8 +384,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 										TheStarvedStalkerMod.queueServerWork(2, () -> {
 											{
 												Entity _ent = entityiterator;
-												_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-												_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+												_ent.m_146922_(entityiterator.m_146908_() - 1);
+												_ent.m_146926_(entityiterator.m_146909_() + 1);
 												_ent.m_5618_(_ent.m_146908_());
 												_ent.m_5616_(_ent.m_146908_());
 												_ent.f_19859_ = _ent.m_146908_();
@@ -398,8 +398,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 											TheStarvedStalkerMod.queueServerWork(2, () -> {
 												{
 													Entity _ent = entityiterator;
-													_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-													_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+													_ent.m_146922_(entityiterator.m_146908_() - 1);
+													_ent.m_146926_(entityiterator.m_146909_() - 1);
 													_ent.m_5618_(_ent.m_146908_());
 													_ent.m_5616_(_ent.m_146908_());
 													_ent.f_19859_ = _ent.m_146908_();
@@ -412,8 +412,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 												TheStarvedStalkerMod.queueServerWork(2, () -> {
 													{
 														Entity _ent = entityiterator;
-														_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-														_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+														_ent.m_146922_(entityiterator.m_146908_() + 1);
+														_ent.m_146926_(entityiterator.m_146909_() - 1);
 														_ent.m_5618_(_ent.m_146908_());
 														_ent.m_5616_(_ent.m_146908_());
 														_ent.f_19859_ = _ent.m_146908_();
@@ -426,8 +426,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 													TheStarvedStalkerMod.queueServerWork(2, () -> {
 														{
 															Entity _ent = entityiterator;
-															_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-															_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+															_ent.m_146922_(entityiterator.m_146908_() + 1);
+															_ent.m_146926_(entityiterator.m_146909_() + 1);
 															_ent.m_5618_(_ent.m_146908_());
 															_ent.m_5616_(_ent.m_146908_());
 															_ent.f_19859_ = _ent.m_146908_();
@@ -440,8 +440,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 														TheStarvedStalkerMod.queueServerWork(2, () -> {
 															{
 																Entity _ent = entityiterator;
-																_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-																_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+																_ent.m_146922_(entityiterator.m_146908_() - 1);
+																_ent.m_146926_(entityiterator.m_146909_() + 1);
 																_ent.m_5618_(_ent.m_146908_());
 																_ent.m_5616_(_ent.m_146908_());
 																_ent.f_19859_ = _ent.m_146908_();
@@ -454,8 +454,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 															TheStarvedStalkerMod.queueServerWork(2, () -> {
 																{
 																	Entity _ent = entityiterator;
-																	_ent.m_146922_((float) (entityiterator.m_146908_() - 1));
-																	_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+																	_ent.m_146922_(entityiterator.m_146908_() - 1);
+																	_ent.m_146926_(entityiterator.m_146909_() - 1);
 																	_ent.m_5618_(_ent.m_146908_());
 																	_ent.m_5616_(_ent.m_146908_());
 																	_ent.f_19859_ = _ent.m_146908_();
@@ -468,8 +468,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 																TheStarvedStalkerMod.queueServerWork(2, () -> {
 																	{
 																		Entity _ent = entityiterator;
-																		_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-																		_ent.m_146926_((float) (entityiterator.m_146909_() - 1));
+																		_ent.m_146922_(entityiterator.m_146908_() + 1);
+																		_ent.m_146926_(entityiterator.m_146909_() - 1);
 																		_ent.m_5618_(_ent.m_146908_());
 																		_ent.m_5616_(_ent.m_146908_());
 																		_ent.f_19859_ = _ent.m_146908_();
@@ -482,8 +482,8 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 																	TheStarvedStalkerMod.queueServerWork(2, () -> {
 																		{
 																			Entity _ent = entityiterator;
-																			_ent.m_146922_((float) (entityiterator.m_146908_() + 1));
-																			_ent.m_146926_((float) (entityiterator.m_146909_() + 1));
+																			_ent.m_146922_(entityiterator.m_146908_() + 1);
+																			_ent.m_146926_(entityiterator.m_146909_() + 1);
 																			_ent.m_5618_(_ent.m_146908_());
 																			_ent.m_5616_(_ent.m_146908_());
 																			_ent.f_19859_ = _ent.m_146908_();
