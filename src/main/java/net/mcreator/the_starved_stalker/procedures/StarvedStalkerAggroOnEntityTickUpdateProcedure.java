@@ -254,11 +254,11 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 		// stay on exactly while the entity is in water and end within 2 ticks of leaving it.
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 4, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 4, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 2, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 2, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 0, true, false));
 		}
 		// Roughly one tick in 640 rolls a 1, and the roar also needs a player within the 16-wide
 		// box but none within the 4-wide box around x, y, z. A player standing right beside the
@@ -274,7 +274,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 			// Amplifier 254 for 40 ticks on the roaring entity itself. It ends after the delayed
 			// shake has started at tick 6.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, true, false));
 			// The roar's area effects run 6 ticks after the animation starts, not at once. The
 			// stalker's own effect, applied just above, lasts 40 ticks, so it is still active when
 			// they land.
@@ -304,13 +304,13 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 							// the server. Non-living entities skip these but still get the shake
 							// below.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 0, (true), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, true, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 0, (true), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0, true, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 100, (int) 0, (true), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0, true, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0, (true), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, true, false));
 							{
 								// First step of the shake. Yaw and pitch each move by one degree,
 								// and the previous-tick, body and head rotations are set to match.
@@ -530,7 +530,7 @@ public class StarvedStalkerAggroOnEntityTickUpdateProcedure {
 				if (entity instanceof StarvedStalkerAggroEntity _datEntSetS)
 					_datEntSetS.setAnimation("digup");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TheStarvedStalkerModMobEffects.TRANSFORMING.get(), (int) 20, (int) 254, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheStarvedStalkerModMobEffects.TRANSFORMING.get(), 20, 254, true, false));
 			}
 		}
 		// A player's flag is set to whether it is still inside a block after the lift, then pushed
