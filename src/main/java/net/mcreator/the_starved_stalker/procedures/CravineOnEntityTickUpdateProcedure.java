@@ -89,7 +89,7 @@ public class CravineOnEntityTickUpdateProcedure {
 				world.m_46961_(_pos, false);
 			}
 		}
-		// The nine checked positions are the entity's block, the block above it, and the four
+		// The ten checked positions are the entity's block, the block above it, and the four
 		// horizontal neighbours at both heights; diagonals and blocks below are never broken.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))
 				.m_204336_(BlockTags.create(new ResourceLocation("the_starved_stalker:famished_breaks")))) {
