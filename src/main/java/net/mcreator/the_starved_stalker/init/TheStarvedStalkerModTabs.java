@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,28 +23,28 @@ public class TheStarvedStalkerModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_starved_stalker.starved_stalker_items")).m_257737_(() -> new ItemStack(TheStarvedStalkerModItems.STARVING_TOOTH.get())).m_257501_((parameters, tabData) -> {
 				// The order of these calls is the order the entries appear in the tab. Each item
 				// must appear once per tab, since this list is the tab's whole contents.
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVING_TOOTH.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_DAGGER.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_GLAIVE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASED_BONE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE_SWORD.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE_AXE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CADASITE_HOE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.GORMITHIUM.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_BESTIARY.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.GORMITHIUM_RAYGUN.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.FAMINE_THEME.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CHASE_THEME.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.OLD_CHASE_THEME.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.LEGACY_CHASE_THEME.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVING_TOOTH.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_SCALE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_DAGGER.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_GLAIVE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASED_BONE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE_SWORD.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE_PICKAXE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE_AXE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE_SHOVEL.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CADASITE_HOE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.GORMITHIUM.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_BESTIARY.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_HELMET.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_SCALE_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.GORMITHIUM_RAYGUN.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.FAMINE_THEME.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CHASE_THEME.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.OLD_CHASE_THEME.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.LEGACY_CHASE_THEME.get());
 			}).m_257652_());
 	/**
 	 * The icon supplier turns the block into an ItemStack. This relies on HUNGERING_SOIL having an
@@ -111,23 +110,23 @@ public class TheStarvedStalkerModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> FAMISHED_TAB = REGISTRY.register("famished_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_starved_stalker.famished_tab")).m_257737_(() -> new ItemStack(TheStarvedStalkerModItems.STARVED_STALKER_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
-				// Spawn eggs are ordinary items, added with the same cast to ItemLike as in the
+				// Spawn eggs are ordinary items, added the same way as in the
 				// first tab.
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.STARVED_STALKER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.HUNGREJAWS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.PUTRID_FANGS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CRAVINE_MALE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CRAVINE_FEMALE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.INGURGITATOR_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.FAMINE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.GOBELISK_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.CHOMPER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.HAGGARDFISH_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.PINCHFIN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.RAVENOUS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.GORE_SPIDER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.VOLATILIS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.GLUTTON_1_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStarvedStalkerModItems.VORAIL_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.STARVED_STALKER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.HUNGREJAWS_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.PUTRID_FANGS_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CRAVINE_MALE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CRAVINE_FEMALE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.INGURGITATOR_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.FAMINE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.GOBELISK_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.CHOMPER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.HAGGARDFISH_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.PINCHFIN_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.RAVENOUS_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.GORE_SPIDER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.VOLATILIS_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.GLUTTON_1_SPAWN_EGG.get());
+				tabData.m_246326_(TheStarvedStalkerModItems.VORAIL_SPAWN_EGG.get());
 			}).withTabsBefore(STARVED_STALKER_BLOCKS.getId()).m_257652_());
 }
