@@ -146,7 +146,7 @@ class StalkerTest {
 	}
 
 	@Test
-	void aCravineStepsUp26AndBreaksTheTaggedBlocksOnItsTick() {
+	void aCravineStepsUp2Point6AndBreaksTheTaggedBlocksOnItsTick() {
 		for (EntityType<? extends Monster> type : List.of(TheStarvedStalkerModEntities.CRAVINE_MALE.get(), TheStarvedStalkerModEntities.CRAVINE_FEMALE.get())) {
 			Monster cravine = spawn(type);
 			surround();
