@@ -106,7 +106,7 @@ class EntitiesTest {
 
 	@Test
 	void aHaggardfishTouchedByItsTargetLiftsAndLeechesIt() {
-		ServerPlayer target = (ServerPlayer) level.m_6443_(ServerPlayer.class, new AABB(-1, 63, -1, 2, 66, 2), p -> true).get(0);
+		ServerPlayer target = level.m_6443_(ServerPlayer.class, new AABB(-1, 63, -1, 2, 66, 2), p -> true).get(0);
 		ServerPlayer other = new ServerPlayer(level);
 		level.m_7967_(other);
 		HaggardfishEntity fish = spawn(TheStarvedStalkerModEntities.HAGGARDFISH.get(), 0, 64, 0);
